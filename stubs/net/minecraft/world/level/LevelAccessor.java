@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LevelAccessor {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.get(pos);
+	}
+}

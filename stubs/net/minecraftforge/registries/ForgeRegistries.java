@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>(Map.of(new ResourceLocation("minecraft", "bread"), Items.f_42406_));
+	public static final Map<ResourceLocation, Feature<?>> FEATURES = new LinkedHashMap<>();
+}
