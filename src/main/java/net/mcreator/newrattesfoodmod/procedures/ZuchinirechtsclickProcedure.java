@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ZuchinirechtsclickProcedure {
 	// Each stage is rolled independently; a later successful roll overrides an earlier one
@@ -16,15 +15,15 @@ public class ZuchinirechtsclickProcedure {
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_))
 				&& (Math.random() < 0.4)) {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) NewRattesFoodModModBlocks.ZUCHINI_2.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), NewRattesFoodModModBlocks.ZUCHINI_2.get().m_49966_(), 3);
 		}
 		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_))
 				&& (Math.random() < 0.4)) {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) NewRattesFoodModModBlocks.ZUCHINI_3.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), NewRattesFoodModModBlocks.ZUCHINI_3.get().m_49966_(), 3);
 		}
 		if ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_))
 				&& (Math.random() < 0.4)) {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) NewRattesFoodModModBlocks.ZUCHINI_4.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), NewRattesFoodModModBlocks.ZUCHINI_4.get().m_49966_(), 3);
 		}
 	}
 }
